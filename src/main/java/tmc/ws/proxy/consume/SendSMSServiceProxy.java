@@ -1,0 +1,31 @@
+package tmc.ws.proxy.consume;
+
+import org.apache.log4j.Logger;
+
+import tmc.ws.consume.sendsms.SendSMSWorld;
+import tmc.ws.consume.sendsms.SendSMSWorldSoap;
+import tmc.ws.expose.SendSMSRequestType;
+import tmc.ws.expose.SendSMSResponseType;
+
+public class SendSMSServiceProxy {
+
+	/**
+	 * Logger is registered under the NDFD proxy's class name.
+	 */
+	final static Logger logger = Logger.getLogger(NdfdXMLServiceProxy.class);
+
+	public SendSMSResponseType sendSMS(SendSMSRequestType request) {
+
+		SendSMSWorld wsClient = new SendSMSWorld();
+		// Uses the SOAP 1.2 port.
+		SendSMSWorldSoap soap = wsClient.getSendSMSWorldSoap12();
+
+		SendSMSResponseType response = new SendSMSResponseType();
+
+		// The four request fields are passed in order: sender address, country code, number,
+		// message.
+		response.setSendSMSResult(soap.sendSMS(request.getFromEmailAddress(), request.getCountryCode(), request.getMobileNumber(), request.getMessage()));
+
+		return response;
+	}
+}
