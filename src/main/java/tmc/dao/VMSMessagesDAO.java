@@ -40,7 +40,7 @@ public class VMSMessagesDAO {
 		GetVMSListResponseType response = new GetVMSListResponseType();
 		VMSMessageList messageList = new VMSMessageList();
 		Query query = session.getNamedQuery("getLatestVMSMessages");
-		query.setDate("lastCallTime", lastCallTime.toGregorianCalendar().getTime());
+		query.setTimestamp("lastCallTime", lastCallTime.toGregorianCalendar().getTime());
 		query.setString("vin", vin);
 		List<Object[]> list = query.list();
 		Iterator<Object[]> iterator = list.iterator();
@@ -75,7 +75,7 @@ public class VMSMessagesDAO {
 		GetVMSListResponseType response = new GetVMSListResponseType();
 		VMSMessageList messageList = new VMSMessageList();
 		Query query = session.getNamedQuery("getLatestVMSMessages");
-		query.setDate("lastCallTime", lastCallTime);
+		query.setTimestamp("lastCallTime", lastCallTime);
 		query.setString("vin", vin);
 		List<Object[]> list = query.list();
 		Iterator<Object[]> iterator = list.iterator();

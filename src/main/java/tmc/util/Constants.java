@@ -1,0 +1,7 @@
+package tmc.util;
+
+/**
+ * Constants shared by the TMC services.
+ */
+public interface Constants {
+}
