@@ -199,8 +199,7 @@ public class NdfdXMLServiceProxy {
 
         weatherForecastRequest.setLocation(request.getLocation());
 
-        // Converts the raw double bits, not the numeric value, into milliseconds.
-        long dateMillis = Double.doubleToLongBits(request.getCurrentDate());
+        long dateMillis = (long) request.getCurrentDate();
 
         Date date = new Date(dateMillis);
 

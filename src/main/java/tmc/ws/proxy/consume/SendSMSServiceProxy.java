@@ -1,5 +1,7 @@
 package tmc.ws.proxy.consume;
 
+import javax.xml.namespace.QName;
+
 import org.apache.log4j.Logger;
 
 import tmc.ws.consume.sendsms.SendSMSWorld;
@@ -16,7 +18,8 @@ public class SendSMSServiceProxy {
 
 	public SendSMSResponseType sendSMS(SendSMSRequestType request) {
 
-		SendSMSWorld wsClient = new SendSMSWorld();
+		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+		SendSMSWorld wsClient = new SendSMSWorld(classLoader.getResource("/consuming_services/wsdl/sendsmsworld.wsdl"), new QName("http://www.webserviceX.NET", "SendSMSWorld"));
 		// Uses the SOAP 1.2 port.
 		SendSMSWorldSoap soap = wsClient.getSendSMSWorldSoap12();
 

@@ -11,6 +11,7 @@ import org.geonames.PostalCode;
 import org.geonames.PostalCodeSearchCriteria;
 import org.geonames.WebService;
 
+import tmc.util.TMCUtil;
 import tmc.ws.expose.GasPriceListType;
 import tmc.ws.expose.GasPriceType;
 import tmc.ws.expose.Top5GasPriceRequestType;
@@ -30,6 +31,7 @@ public class Top5GasPriceProxy {
         searchCriteria.setLongitude(longitude);
 
         new WebService();
+        WebService.setGeoNamesServer(TMCUtil.getProperty("geonames.server"));
         // The first nearby postal code is taken; an empty result throws.
         List<PostalCode> postalCodes = WebService.findNearbyPostalCodes(searchCriteria);
         PostalCode postalCode = postalCodes.get(0);
@@ -40,7 +42,7 @@ public class Top5GasPriceProxy {
         GasPriceListType gasPriceList = new GasPriceListType();
 
         // Searches a 20-mile radius around the zip code.
-        HttpGet httpget = new HttpGet("http://www.fuelmeup.com/go.php?city=&state=&zipcode=" + zip + "&radius=20");
+        HttpGet httpget = new HttpGet(TMCUtil.getProperty("gasprice.url") + zip + "&radius=20");
 
         // Create a response handler
         ResponseHandler<String> responseHandler = new BasicResponseHandler();
