@@ -1,6 +1,7 @@
 package tmc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static tmc.TMCServiceIT.db;
@@ -96,6 +97,7 @@ public class DatabaseOperationsIT {
 	@Test
 	public void hazardOfUnknownCategoryIsAFaultAndNotStored() throws Exception {
 		double latitude = randomLatitude();
+		int transactions = count("from information_schema.INNODB_TRX");
 		try {
 			port().postHazard(hazard(latitude, -85.5, "NOPE"));
 			fail("no fault");
@@ -103,6 +105,8 @@ public class DatabaseOperationsIT {
 			assertEquals("The TMC service could not complete the request", e.getFault().getFaultString());
 		}
 		assertEquals(0, count("from location_hazard where loc_latitude = ?", latitude));
+		// the failed transaction is rolled back, not left open on a lost connection
+		assertEquals(transactions, count("from information_schema.INNODB_TRX"));
 	}
 
 	@Test
@@ -170,12 +174,10 @@ public class DatabaseOperationsIT {
 		assertEquals("Ann Arbor", response.getOwner());
 		assertEquals("3", response.getAccessLevel());
 
+		// a tag with no configuration has no access
 		request.setRfid("TAG-2");
-		try {
-			port().checkAccessOnRFID(request);
-			fail("no fault");
-		} catch (SOAPFaultException e) {
-			assertEquals("TMC-500", e.getFault().getFaultCodeAsName().getLocalName());
-		}
+		response = port().checkAccessOnRFID(request);
+		assertNull(response.getOwner());
+		assertNull(response.getAccessLevel());
 	}
 }

@@ -44,36 +44,42 @@ public class LocationHazardDAO {
 	public HazardListType getAllHazard(double locLatitude, double locLongitude) throws SOAPFaultException, HibernateException, SQLException {
 		Session session = HibernateUtil.getSessionFactory().openSession();
 		session.getTransaction().begin();
-		Query query = session.getNamedQuery("getHazardLocation");
-		query.setDouble("longitude", locLongitude);
-		query.setDouble("latitude", locLatitude);
-		query.setInteger("distance", 2);
-		HazardListType hazardListType = new HazardListType();
-		List<Object[]> list = query.list();
-		for (Object row : list) {
-			Object[] locHazard = (Object[]) row;
-			// Hazard category
-			HazardCategoryType hzCatagory = new HazardCategoryType();
-			hzCatagory.setCode(locHazard[0].toString());
-			hzCatagory.setDescription(locHazard[3].toString());
-			// Hazard
-			HazardType hazard = new HazardType();
-			// location
-			LocationType location01 = new LocationType();
-			CoordinateType coordinate01 = new CoordinateType();
-			coordinate01.setLatitude(Double.parseDouble(locHazard[1].toString()));
-			coordinate01.setLongitude(Double.parseDouble(locHazard[2].toString()));
-			location01.setCoordinates(coordinate01);
-			// set location and category to the hazard
-			hazard.setLocation(location01);
-			hazard.setCategory(hzCatagory);
-			// Add hazard to list
-			hazardListType.getHazard().add(hazard);
+		try {
+			Query query = session.getNamedQuery("getHazardLocation");
+			query.setDouble("longitude", locLongitude);
+			query.setDouble("latitude", locLatitude);
+			query.setInteger("distance", 2);
+			HazardListType hazardListType = new HazardListType();
+			List<Object[]> list = query.list();
+			for (Object row : list) {
+				Object[] locHazard = (Object[]) row;
+				// Hazard category
+				HazardCategoryType hzCatagory = new HazardCategoryType();
+				hzCatagory.setCode(locHazard[0].toString());
+				hzCatagory.setDescription(locHazard[3].toString());
+				// Hazard
+				HazardType hazard = new HazardType();
+				// location
+				LocationType location01 = new LocationType();
+				CoordinateType coordinate01 = new CoordinateType();
+				coordinate01.setLatitude(Double.parseDouble(locHazard[1].toString()));
+				coordinate01.setLongitude(Double.parseDouble(locHazard[2].toString()));
+				location01.setCoordinates(coordinate01);
+				// set location and category to the hazard
+				hazard.setLocation(location01);
+				hazard.setCategory(hzCatagory);
+				// Add hazard to list
+				hazardListType.getHazard().add(hazard);
+			}
+			session.getTransaction().commit();
+			return hazardListType;
+		} catch (RuntimeException e) {
+			session.getTransaction().rollback();
+			throw e;
+		} finally {
+			session.connection().close();
+			session.close();
 		}
-		session.getTransaction().commit();
-		session.connection().close();
-		session.close();
-		return hazardListType;
 	}
 
 	/**
@@ -96,10 +102,16 @@ public class LocationHazardDAO {
 		locHz.setHazard(hazard);
 		Session session = HibernateUtil.getSessionFactory().openSession();
 		session.getTransaction().begin();
-		session.save(locHz);
-		session.getTransaction().commit();
-		session.connection().close();
-		session.close();
+		try {
+			session.save(locHz);
+			session.getTransaction().commit();
+		} catch (RuntimeException e) {
+			session.getTransaction().rollback();
+			throw e;
+		} finally {
+			session.connection().close();
+			session.close();
+		}
 		return true;
 	}
 }

@@ -23,7 +23,7 @@ public class VISAccessHandlerDAO {
 	 * 
 	 * @param vin
 	 * @param rfid
-	 * @return rfidVISAccessResponseType
+	 * @return rfidVISAccessResponseType, empty when the RFID has no access
 	 * @throws HibernateException
 	 * @throws SQLException
 	 */
@@ -31,17 +31,26 @@ public class VISAccessHandlerDAO {
 	public RFIDVISAccessResponseType checkAccessForRFID(String vin, String rfid) throws HibernateException, SQLException {
 		Session session = HibernateUtil.getSessionFactory().openSession();
 		session.getTransaction().begin();
-		Query query = session.createQuery("from tmc.db.RFIDAccessConfig v where v.vin =:vin and v.rfid =:rfid and v.isDeleted = false");
-		query.setString("vin", vin);
-		query.setString("rfid", rfid);
-		List qResponse = query.list();
-		RFIDAccessConfig accessConfig = (RFIDAccessConfig) qResponse.get(0);
 		RFIDVISAccessResponseType response = new RFIDVISAccessResponseType();
-		response.setAccessLevel(Integer.toString(accessConfig.getAccessLevel().getAccessLevelId()));
-		response.setOwner(accessConfig.getOwnerName());
-		session.getTransaction().commit();
-		session.connection().close();
-		session.close();
+		try {
+			Query query = session.createQuery("from tmc.db.RFIDAccessConfig v where v.vin =:vin and v.rfid =:rfid and v.isDeleted = false");
+			query.setString("vin", vin);
+			query.setString("rfid", rfid);
+			List qResponse = query.list();
+			// No active configuration means no access: the response holds no access level and no owner
+			if (!qResponse.isEmpty()) {
+				RFIDAccessConfig accessConfig = (RFIDAccessConfig) qResponse.get(0);
+				response.setAccessLevel(Integer.toString(accessConfig.getAccessLevel().getAccessLevelId()));
+				response.setOwner(accessConfig.getOwnerName());
+			}
+			session.getTransaction().commit();
+		} catch (RuntimeException e) {
+			session.getTransaction().rollback();
+			throw e;
+		} finally {
+			session.connection().close();
+			session.close();
+		}
 		return response;
 	}
 }

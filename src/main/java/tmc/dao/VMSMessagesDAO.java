@@ -39,24 +39,30 @@ public class VMSMessagesDAO {
 		session.getTransaction().begin();
 		GetVMSListResponseType response = new GetVMSListResponseType();
 		VMSMessageList messageList = new VMSMessageList();
-		Query query = session.getNamedQuery("getLatestVMSMessages");
-		query.setTimestamp("lastCallTime", lastCallTime.toGregorianCalendar().getTime());
-		query.setString("vin", vin);
-		List<Object[]> list = query.list();
-		Iterator<Object[]> iterator = list.iterator();
-		while (iterator.hasNext()) {
-			Object[] object = iterator.next();
-			VMSMessage message = new VMSMessage();
-			message.setMessageId(Integer.parseInt(object[0].toString()));
-			message.setMessageTxt(object[1].toString());
-			message.setPriority(Integer.parseInt(object[2].toString()));
-			message.setDisplayTime(Integer.parseInt(object[3].toString()));
-			messageList.getMessage().add(message);
+		try {
+			Query query = session.getNamedQuery("getLatestVMSMessages");
+			query.setTimestamp("lastCallTime", lastCallTime.toGregorianCalendar().getTime());
+			query.setString("vin", vin);
+			List<Object[]> list = query.list();
+			Iterator<Object[]> iterator = list.iterator();
+			while (iterator.hasNext()) {
+				Object[] object = iterator.next();
+				VMSMessage message = new VMSMessage();
+				message.setMessageId(Integer.parseInt(object[0].toString()));
+				message.setMessageTxt(object[1].toString());
+				message.setPriority(Integer.parseInt(object[2].toString()));
+				message.setDisplayTime(Integer.parseInt(object[3].toString()));
+				messageList.getMessage().add(message);
+			}
+			response.setMessageList(messageList);
+			session.getTransaction().commit();
+		} catch (RuntimeException e) {
+			session.getTransaction().rollback();
+			throw e;
+		} finally {
+			session.connection().close();
+			session.close();
 		}
-		response.setMessageList(messageList);
-		session.getTransaction().commit();
-		session.connection().close();
-		session.close();
 		return response;
 	}
 
@@ -74,24 +80,30 @@ public class VMSMessagesDAO {
 		session.getTransaction().begin();
 		GetVMSListResponseType response = new GetVMSListResponseType();
 		VMSMessageList messageList = new VMSMessageList();
-		Query query = session.getNamedQuery("getLatestVMSMessages");
-		query.setTimestamp("lastCallTime", lastCallTime);
-		query.setString("vin", vin);
-		List<Object[]> list = query.list();
-		Iterator<Object[]> iterator = list.iterator();
-		while (iterator.hasNext()) {
-			Object[] object = iterator.next();
-			VMSMessage message = new VMSMessage();
-			message.setMessageId(Integer.parseInt(object[0].toString()));
-			message.setMessageTxt(object[1].toString());
-			message.setPriority(Integer.parseInt(object[2].toString()));
-			message.setDisplayTime(Integer.parseInt(object[3].toString()));
-			messageList.getMessage().add(message);
+		try {
+			Query query = session.getNamedQuery("getLatestVMSMessages");
+			query.setTimestamp("lastCallTime", lastCallTime);
+			query.setString("vin", vin);
+			List<Object[]> list = query.list();
+			Iterator<Object[]> iterator = list.iterator();
+			while (iterator.hasNext()) {
+				Object[] object = iterator.next();
+				VMSMessage message = new VMSMessage();
+				message.setMessageId(Integer.parseInt(object[0].toString()));
+				message.setMessageTxt(object[1].toString());
+				message.setPriority(Integer.parseInt(object[2].toString()));
+				message.setDisplayTime(Integer.parseInt(object[3].toString()));
+				messageList.getMessage().add(message);
+			}
+			response.setMessageList(messageList);
+			session.getTransaction().commit();
+		} catch (RuntimeException e) {
+			session.getTransaction().rollback();
+			throw e;
+		} finally {
+			session.connection().close();
+			session.close();
 		}
-		response.setMessageList(messageList);
-		session.getTransaction().commit();
-		session.connection().close();
-		session.close();
 		return response;
 	}
 }

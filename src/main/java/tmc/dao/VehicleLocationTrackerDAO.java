@@ -35,10 +35,16 @@ public class VehicleLocationTrackerDAO {
 		viLoc.setVin(request.getVIN());
 		Session session = HibernateUtil.getSessionFactory().openSession();
 		session.getTransaction().begin();
-		session.save(viLoc);
-		session.getTransaction().commit();
-		session.connection().close();
-		session.close();
+		try {
+			session.save(viLoc);
+			session.getTransaction().commit();
+		} catch (RuntimeException e) {
+			session.getTransaction().rollback();
+			throw e;
+		} finally {
+			session.connection().close();
+			session.close();
+		}
 		return true;
 	}
 

@@ -37,10 +37,16 @@ public class VehicleWalletDAO {
 		
 		Session session = HibernateUtil.getSessionFactory().openSession();
 		session.getTransaction().begin();
-		session.save(wallet);
-		session.getTransaction().commit();
-		session.connection().close();
-		session.close();
+		try {
+			session.save(wallet);
+			session.getTransaction().commit();
+		} catch (RuntimeException e) {
+			session.getTransaction().rollback();
+			throw e;
+		} finally {
+			session.connection().close();
+			session.close();
+		}
 		return true;
 	}
 }
