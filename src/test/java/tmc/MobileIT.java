@@ -10,12 +10,19 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,6 +82,33 @@ public class MobileIT {
 			out.writeUTF("Kalamazoo");
 		});
 		assertTrue(xml, xml.contains("HelloWorldResponse") && xml.contains("<HelloStr>Kalamazoo</HelloStr>"));
+	}
+
+	@Test
+	public void concurrentCallsOfOneSessionGetTheirOwnAnswers() throws Exception {
+		CookieHandler.setDefault(new CookieManager());
+		ExecutorService threads = Executors.newFixedThreadPool(8);
+		try {
+			call(1, out -> {
+				out.writeShort(99);
+				out.writeUTF("session");
+			});
+			List<Future<String>> answers = new ArrayList<>();
+			for (int i = 0; i < 200; i++) {
+				String text = "Kalamazoo " + i;
+				answers.add(threads.submit(() -> call(1, out -> {
+					out.writeShort(99);
+					out.writeUTF(text);
+				})));
+			}
+			for (int i = 0; i < answers.size(); i++) {
+				String xml = answers.get(i).get();
+				assertTrue(xml, xml.contains("<HelloStr>Kalamazoo " + i + "</HelloStr>"));
+			}
+		} finally {
+			threads.shutdown();
+			CookieHandler.setDefault(null);
+		}
 	}
 
 	@Test

@@ -54,11 +54,11 @@ public class TMCWebServiceProxyForMobile implements Serializable {
 	
 	private String RESPONSE_BINDING_PACKAGE = "tmc.ws.expose";
 
-    private JAXBContext jContext;
+    private transient JAXBContext jContext;
 
-    private ObjectFactory factory;
+    private transient ObjectFactory factory;
 	
-	private Marshaller marshaller;
+	private transient Marshaller marshaller;
 	
 	
 	/**
@@ -71,6 +71,16 @@ public class TMCWebServiceProxyForMobile implements Serializable {
 		factory = new ObjectFactory();
 		marshaller = jContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+	}
+
+	/**
+	 * The JAXB fields are not serialized: a session restored by the container
+	 * gets a new instance.
+	 * 
+	 * @throws JAXBException
+	 */
+	private Object readResolve() throws JAXBException {
+		return new TMCWebServiceProxyForMobile();
 	}
 
     
@@ -89,10 +99,12 @@ public class TMCWebServiceProxyForMobile implements Serializable {
 	    	response.setHelloStr(helloWorldRequest.getHelloStr());
 	    	
 	    	ByteArrayOutputStream os = new ByteArrayOutputStream();
-	    	marshaller.marshal(factory.createHelloWorldResponse(response), os);
+	    	synchronized (marshaller) {
+	    		marshaller.marshal(factory.createHelloWorldResponse(response), os);
+	    	}
 	    	logger.info("Exiting :"
 					+ this.getClass().getName() + ".sayHello()");
-	    	return os.toString();
+	    	return os.toString("UTF-8");
     	
 		} 
 		  catch (Exception e) {
@@ -120,11 +132,13 @@ public class TMCWebServiceProxyForMobile implements Serializable {
 			response.setHazardList(hazardList);
 	
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			marshaller.marshal(factory.createGetHazardListResponse(response), os);
+			synchronized (marshaller) {
+				marshaller.marshal(factory.createGetHazardListResponse(response), os);
+			}
 			logger.info("Exiting :"
 					+ this.getClass().getName() + ".getHazardList()");
 		
-			return os.toString();
+			return os.toString("UTF-8");
 		} 
 		  catch (Exception e) {
 			throw WSUtil.createSOAPFaultException(TMCUtil
@@ -150,12 +164,14 @@ public class TMCWebServiceProxyForMobile implements Serializable {
 			response.setSuccess(status);
 	
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			marshaller.marshal(factory.createPostHazardResponse(response), os);
+			synchronized (marshaller) {
+				marshaller.marshal(factory.createPostHazardResponse(response), os);
+			}
 			logger
 					.info("Exiting :" + this.getClass().getName()
 							+ ".postHazard()");
 	
-			return os.toString();
+			return os.toString("UTF-8");
 		} 
 		  catch (Exception e) {
 			throw WSUtil.createSOAPFaultException(TMCUtil
@@ -181,11 +197,13 @@ public class TMCWebServiceProxyForMobile implements Serializable {
 			VehicleLocationTrackerDAO dao = new VehicleLocationTrackerDAO();
 			response.setSuccess(dao.insert(request));
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			marshaller.marshal(
-					factory.createReportVehicleLocationResponse(response), os);
+			synchronized (marshaller) {
+				marshaller.marshal(
+						factory.createReportVehicleLocationResponse(response), os);
+			}
 			logger.info("Exiting :"
 					+ this.getClass().getName() + ".reportVehicleLocation()");
-			return os.toString();
+			return os.toString("UTF-8");
 		} 
 		  catch (Exception e) {
 			throw WSUtil.createSOAPFaultException(TMCUtil
@@ -214,10 +232,12 @@ public class TMCWebServiceProxyForMobile implements Serializable {
 			GetVMSListResponseType response = dao.getLatestVMSMessages(date,
 					getVMSListRequest.getVin());
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			marshaller.marshal(factory.createGetVMSListResponse(response), os);
+			synchronized (marshaller) {
+				marshaller.marshal(factory.createGetVMSListResponse(response), os);
+			}
 			logger.info("Exiting :"
 					+ this.getClass().getName() + ".getVMSList()");
-			return os.toString();
+			return os.toString("UTF-8");
 		} 
 		  catch (Exception e) {
 			throw WSUtil.createSOAPFaultException(TMCUtil
@@ -239,10 +259,12 @@ public class TMCWebServiceProxyForMobile implements Serializable {
 			NdfdXMLServiceProxy proxy =  new NdfdXMLServiceProxy();
 			WeatherForecastResponseType response = proxy.ndfDgenByDay(request);
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			marshaller.marshal(factory.createWeatherForecastResponse(response), os);
+			synchronized (marshaller) {
+				marshaller.marshal(factory.createWeatherForecastResponse(response), os);
+			}
 			logger.info("Exiting :"
 					+ this.getClass().getName() + ".getWeatherForecast()");
-			return os.toString();
+			return os.toString("UTF-8");
 		} 
 		  catch (Exception e) {
 			logger.info("Exception: " +e);
@@ -264,10 +286,12 @@ public class TMCWebServiceProxyForMobile implements Serializable {
 			Top5GasPriceProxy proxy =  new Top5GasPriceProxy();
 			Top5GasPriceResponseType response = proxy.getTop5GasStations(top5GasPriceRequest);
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			marshaller.marshal(factory.createTop5GasPriceResponse(response), os);
+			synchronized (marshaller) {
+				marshaller.marshal(factory.createTop5GasPriceResponse(response), os);
+			}
 			logger.info("Exiting :"
 					+ this.getClass().getName() + ".getTop5GasPrice()");
-			return os.toString();
+			return os.toString("UTF-8");
 		} 
 		  catch (Exception e) {
 			throw WSUtil.createSOAPFaultException(TMCUtil
@@ -294,10 +318,12 @@ public class TMCWebServiceProxyForMobile implements Serializable {
 			else
 				response.setStatus("fail");
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			marshaller.marshal(factory.createVehicleWalletResponse(response), os);
+			synchronized (marshaller) {
+				marshaller.marshal(factory.createVehicleWalletResponse(response), os);
+			}
 			logger.info("Exiting :"
 					+ this.getClass().getName() + ".chargeVehicle()");
-			return os.toString();
+			return os.toString("UTF-8");
 		} 
 		  catch (Exception e) {
 			throw WSUtil.createSOAPFaultException(TMCUtil
