@@ -46,9 +46,9 @@ public class NdfdXMLServiceProxy {
     	ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
     			
     	// Resolved through the context class loader, so the WSDL must be on that class path.
-    	logger.info("CONSUMING WSDL: "+classLoader.getResource("/consuming_services/wsdl/ndfdXML.wsdl"));
+    	logger.info("CONSUMING WSDL: "+classLoader.getResource("consuming_services/wsdl/ndfdXML.wsdl"));
     		
-    	NdfdXML ndfdClient = new NdfdXML(classLoader.getResource("/consuming_services/wsdl/ndfdXML.wsdl"), 
+    	NdfdXML ndfdClient = new NdfdXML(classLoader.getResource("consuming_services/wsdl/ndfdXML.wsdl"), 
     			new QName("http://www.weather.gov/forecasts/xml/DWMLgen/wsdl/ndfdXML.wsdl", "ndfdXML"));
     	
         NdfdXMLPortType ndfdPort = ndfdClient.getNdfdXMLPort();

@@ -19,7 +19,7 @@ public class SendSMSServiceProxy {
 	public SendSMSResponseType sendSMS(SendSMSRequestType request) {
 
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-		SendSMSWorld wsClient = new SendSMSWorld(classLoader.getResource("/consuming_services/wsdl/sendsmsworld.wsdl"), new QName("http://www.webserviceX.NET", "SendSMSWorld"));
+		SendSMSWorld wsClient = new SendSMSWorld(classLoader.getResource("consuming_services/wsdl/sendsmsworld.wsdl"), new QName("http://www.webserviceX.NET", "SendSMSWorld"));
 		// Uses the SOAP 1.2 port.
 		SendSMSWorldSoap soap = wsClient.getSendSMSWorldSoap12();
 

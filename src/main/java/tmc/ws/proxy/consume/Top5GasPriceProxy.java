@@ -47,6 +47,8 @@ public class Top5GasPriceProxy {
         // Create a response handler
         ResponseHandler<String> responseHandler = new BasicResponseHandler();
         String responseBody = (String) httpclient.execute(httpget, responseHandler);
+        // The page is read: the connection manager is shut down before the parsing, which may throw.
+        httpclient.getConnectionManager().shutdown();
 
         // Both markers must be present; if either is missing, indexOf returns -1 and substring
         // throws.
@@ -84,9 +86,6 @@ public class Top5GasPriceProxy {
             gasPriceList.getGasStation().add(gasStation);
 
         }
-
-        // Skipped when parsing throws earlier, leaving the connection manager open.
-        httpclient.getConnectionManager().shutdown();
 
         response.setTop5GasStations(gasPriceList);
 
