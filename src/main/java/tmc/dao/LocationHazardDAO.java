@@ -51,8 +51,7 @@ public class LocationHazardDAO {
 			query.setInteger("distance", 2);
 			HazardListType hazardListType = new HazardListType();
 			List<Object[]> list = query.list();
-			for (Object row : list) {
-				Object[] locHazard = (Object[]) row;
+			for (Object[] locHazard : list) {
 				// Hazard category
 				HazardCategoryType hzCatagory = new HazardCategoryType();
 				hzCatagory.setCode(locHazard[0].toString());

@@ -21,7 +21,6 @@ import tmc.ws.consume.NdfdXML;
 import tmc.ws.consume.NdfdXMLPortType;
 import tmc.ws.consume.weather.DataType;
 import tmc.ws.consume.weather.Dwml;
-import tmc.ws.consume.weather.LocationType;
 import tmc.ws.consume.weather.ParametersType;
 import tmc.ws.consume.weather.StartValidTimeType;
 import tmc.ws.consume.weather.TempValType;
@@ -74,15 +73,15 @@ public class NdfdXMLServiceProxy {
 
         CoordinateType coordinate = new CoordinateType();
         // Takes only the first location point in the reply.
-        coordinate.setLatitude(((LocationType) data.getLocation().get(0)).getPoint().getLatitude().doubleValue());
-        coordinate.setLongitude(((LocationType) data.getLocation().get(0)).getPoint().getLongitude().doubleValue());
+        coordinate.setLatitude(data.getLocation().get(0).getPoint().getLatitude().doubleValue());
+        coordinate.setLongitude(data.getLocation().get(0).getPoint().getLongitude().doubleValue());
 
         tmc.ws.expose.LocationType location = new tmc.ws.expose.LocationType();
         location.setCoordinates(coordinate);
 
         response.setLocation(location);
 
-        TimeLayoutElementType timeLayout = (TimeLayoutElementType) data.getTimeLayout().get(0);
+        TimeLayoutElementType timeLayout = data.getTimeLayout().get(0);
         // Return value is discarded.
         timeLayout.getLayoutKey();
 
@@ -105,19 +104,19 @@ public class NdfdXMLServiceProxy {
 
         // The index-based lookups assume the first temperature list holds daily maxima and the
         // second holds minima.
-        ParametersType parameters = (ParametersType) data.getParameters().get(0);
-        ParametersType.Temperature dailyMax = (ParametersType.Temperature) parameters.getTemperature().get(0);
+        ParametersType parameters = data.getParameters().get(0);
+        ParametersType.Temperature dailyMax = parameters.getTemperature().get(0);
         List<TempValType> dailyMaxList = dailyMax.getValue();
 
         int count = 0;
 
         // Each value is matched to the day at the same position; more values than days throws
         // IndexOutOfBounds.
-        Iterator dailyMaxListIterator = dailyMaxList.iterator();
+        Iterator<TempValType> dailyMaxListIterator = dailyMaxList.iterator();
         while (dailyMaxListIterator.hasNext()) {
-            TempValType tempValType = (TempValType) dailyMaxListIterator.next();
+            TempValType tempValType = dailyMaxListIterator.next();
 
-            WeatherForecastResponseType.Weather dayWeather = (WeatherForecastResponseType.Weather) response.getWeather().get(count);
+            WeatherForecastResponseType.Weather dayWeather = response.getWeather().get(count);
 
             try {
                 dayWeather.setMaxTemperature(tempValType.getValue().doubleValue());
@@ -131,23 +130,23 @@ public class NdfdXMLServiceProxy {
             count++;
         }
 
-        ParametersType.Temperature dailyMin = (ParametersType.Temperature) parameters.getTemperature().get(1);
+        ParametersType.Temperature dailyMin = parameters.getTemperature().get(1);
         List<TempValType> dailyMinList = dailyMin.getValue();
 
         count = 0;
 
-        Iterator dailyMinListIterator = dailyMinList.iterator();
+        Iterator<TempValType> dailyMinListIterator = dailyMinList.iterator();
         while (dailyMinListIterator.hasNext()) {
-            TempValType tempValType = (TempValType) dailyMinListIterator.next();
+            TempValType tempValType = dailyMinListIterator.next();
 
-            WeatherForecastResponseType.Weather dayWeather = (WeatherForecastResponseType.Weather) response.getWeather().get(count);
+            WeatherForecastResponseType.Weather dayWeather = response.getWeather().get(count);
             dayWeather.setMinTemperature(tempValType.getValue().doubleValue());
             response.getWeather().set(count, dayWeather);
 
             count++;
         }
 
-        ParametersType.Weather ndfdWeather = (ParametersType.Weather) parameters.getWeather().get(0);
+        ParametersType.Weather ndfdWeather = parameters.getWeather().get(0);
         List<Object> nameAndWeatherConditions = ndfdWeather.getNameAndWeatherConditions();
 
         count = 0;
@@ -158,7 +157,7 @@ public class NdfdXMLServiceProxy {
 
             // Name entries are skipped without advancing count, so only condition entries map to
             // days.
-            WeatherForecastResponseType.Weather dayWeather = (WeatherForecastResponseType.Weather) response.getWeather().get(count);
+            WeatherForecastResponseType.Weather dayWeather = response.getWeather().get(count);
 
             if (object instanceof ParametersType.Weather.WeatherConditions) {
                 ParametersType.Weather.WeatherConditions ndfdWeatherCondition = (ParametersType.Weather.WeatherConditions) object;
@@ -167,9 +166,9 @@ public class NdfdXMLServiceProxy {
                 weatherCondition.setWeatherSummary(ndfdWeatherCondition.getWeatherSummary());
 
                 List<ParametersType.Weather.WeatherConditions.Value> value = ndfdWeatherCondition.getValue();
-                Iterator valueIterator = value.iterator();
+                Iterator<ParametersType.Weather.WeatherConditions.Value> valueIterator = value.iterator();
                 while (valueIterator.hasNext()) {
-                    ParametersType.Weather.WeatherConditions.Value ndfdValue = (ParametersType.Weather.WeatherConditions.Value) valueIterator.next();
+                    ParametersType.Weather.WeatherConditions.Value ndfdValue = valueIterator.next();
 
                     LocalValueType localValue = new LocalValueType();
                     localValue.setAdditive(ndfdValue.getAdditive());

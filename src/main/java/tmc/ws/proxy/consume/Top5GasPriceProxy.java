@@ -46,7 +46,7 @@ public class Top5GasPriceProxy {
 
         // Create a response handler
         ResponseHandler<String> responseHandler = new BasicResponseHandler();
-        String responseBody = (String) httpclient.execute(httpget, responseHandler);
+        String responseBody = httpclient.execute(httpget, responseHandler);
         // The page is read: the connection manager is shut down before the parsing, which may throw.
         httpclient.getConnectionManager().shutdown();
 
