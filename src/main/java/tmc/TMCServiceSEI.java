@@ -219,8 +219,7 @@ public class TMCServiceSEI implements TMCPortType, Constants {
 	public RFIDVISAccessResponseType checkAccessOnRFID(RFIDVISAccessRequestType request) throws Fault {
 		try {
 			VISAccessHandlerDAO dao = new VISAccessHandlerDAO();
-			final RFIDVISAccessResponseType response = dao.checkAccessForRFID(request.getVin(), request.getRfid());
-			return response;
+			return dao.checkAccessForRFID(request.getVin(), request.getRfid());
 		} catch (Exception e) {
 			throw WSUtil.createSOAPFaultException(TMCUtil.getProperty("ws.ex.dummy.code"), TMCUtil.getProperty("ws.ex.dummy.desc"));
 		}

@@ -82,8 +82,6 @@ public class NdfdXMLServiceProxy {
         response.setLocation(location);
 
         TimeLayoutElementType timeLayout = data.getTimeLayout().get(0);
-        // Return value is discarded.
-        timeLayout.getLayoutKey();
 
         List<Object> startAndEndTime = timeLayout.getStartValidTimeAndEndValidTime();
 

@@ -30,7 +30,6 @@ public class Top5GasPriceProxy {
         searchCriteria.setLatitude(latitude);
         searchCriteria.setLongitude(longitude);
 
-        new WebService();
         WebService.setGeoNamesServer(TMCUtil.getProperty("geonames.server"));
         // The first nearby postal code is taken; an empty result throws.
         List<PostalCode> postalCodes = WebService.findNearbyPostalCodes(searchCriteria);
@@ -73,8 +72,8 @@ public class Top5GasPriceProxy {
             gasStation.setAddressLine01(addressTemp.split("<br>")[0].trim());
             // Assumes the address has at least two parts separated by <br>.
             gasStation.setAddressLine02(addressTemp.split("<br>")[1].trim());
-            String amount = new StringBuffer(gasStationRowInfo[2].substring(gasStationRowInfo[2].indexOf("class=\"price\">") + "class=\"price\">".length(),
-                    gasStationRowInfo[2].indexOf("</a>"))).toString();
+            String amount = gasStationRowInfo[2].substring(gasStationRowInfo[2].indexOf("class=\"price\">") + "class=\"price\">".length(),
+                    gasStationRowInfo[2].indexOf("</a>"));
 
             try {
 
@@ -96,7 +95,6 @@ public class Top5GasPriceProxy {
      * Returns the text between the first '>' and the first "</".
      */
     private static String getContent(String text) {
-        String subStr = text.substring(text.indexOf('>') + 1, text.indexOf("</"));
-        return subStr;
+        return text.substring(text.indexOf('>') + 1, text.indexOf("</"));
     }
 }
