@@ -11,10 +11,7 @@ import tmc.ws.expose.SendSMSResponseType;
 
 public class SendSMSServiceProxy {
 
-	/**
-	 * Logger is registered under the NDFD proxy's class name.
-	 */
-	final static Logger logger = Logger.getLogger(NdfdXMLServiceProxy.class);
+	final static Logger logger = Logger.getLogger(SendSMSServiceProxy.class);
 
 	public SendSMSResponseType sendSMS(SendSMSRequestType request) {
 
